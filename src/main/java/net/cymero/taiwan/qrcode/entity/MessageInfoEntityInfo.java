@@ -1,0 +1,68 @@
+package net.cymero.taiwan.qrcode.entity;
+
+import io.objectbox.d_2;
+import io.objectbox.i;
+
+/** Entity metadata for {@link MessageInfo}. */
+public final class MessageInfoEntityInfo implements d_2<MessageInfo> {
+
+    public static final Class<MessageInfo> entityClass = MessageInfo.class;
+
+    public static final io.objectbox.k.a_2<MessageInfo> __CURSOR_FACTORY = new MessageInfoCursor.MessageInfoCursorFactory();
+
+    static final MessageInfoIdGetter __ID_GETTER = new MessageInfoIdGetter();
+
+    /**
+     * Must be created before the properties below, which take it as their owner; declared after
+     * them they would receive null.
+     */
+    public static final MessageInfoEntityInfo entityInfo = new MessageInfoEntityInfo();
+
+    /**
+     * The 0 and 1 match this property's position in allProperties and its id in ModelBuilder; keep
+     * all three in step.
+     */
+    public final static i<MessageInfo> id =
+            new i<>(entityInfo, 0, 1, long.class, "id", true, "id");
+
+    public final static i<MessageInfo> date =
+            new i<>(entityInfo, 1, 2, long.class, "date");
+
+    public final static i<MessageInfo> content =
+            new i<>(entityInfo, 2, 3, String.class, "content");
+
+    @SuppressWarnings("unchecked")
+    public final static i<MessageInfo>[] allProperties = new i[]{id, date, content};
+    
+    public final static i<MessageInfo> primaryKey = id;
+
+    @Override
+    public i<MessageInfo>[] H() {
+        return allProperties;
+    }
+
+    @Override
+    public Class<MessageInfo> I() {
+        return entityClass;
+    }
+
+    @Override
+    public io.objectbox.k.a_2<MessageInfo> v() {
+        return __CURSOR_FACTORY;
+    }
+
+    @Override
+    public io.objectbox.k.b_2<MessageInfo> z() {
+        return __ID_GETTER;
+    }
+
+    /**
+     * Matches the name given to this entity in ModelBuilder.
+     */
+    @Override
+    public String k() {
+        return "MessageInfo";
+    }
+
+    static final class MessageInfoIdGetter implements io.objectbox.k.b_2<MessageInfo> {}
+}

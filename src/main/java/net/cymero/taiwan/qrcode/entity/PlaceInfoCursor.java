@@ -1,0 +1,49 @@
+package net.cymero.taiwan.qrcode.entity;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+/**
+ * Cursor class for entity PlaceInfo objects.
+ */
+public final class PlaceInfoCursor extends Cursor<PlaceInfo> {
+    /**
+     * Builds a cursor for each transaction and native cursor handle it is given.
+     */
+    static final class PlaceInfoCursorFactory implements io.objectbox.k.a_2<PlaceInfo> {
+        @Override
+        public Cursor<PlaceInfo> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new PlaceInfoCursor(tx, cursorHandle, boxStoreForEntities);
+        }
+    }
+
+    private static final PlaceInfoEntityInfo.PlaceInfoIdGetter idGetter = PlaceInfoEntityInfo.__ID_GETTER;
+
+    // Property ids used when writing the object.
+    private final static int codeOffset = PlaceInfoEntityInfo.code.o;
+    private final static int nameOffset = PlaceInfoEntityInfo.name.o;
+
+    public PlaceInfoCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+        super(tx, cursor, PlaceInfoEntityInfo.entityInfo, boxStoreForEntities);
+    }
+
+    /**
+     * Writes code and name, each only when it is not null, and returns the stored row id.
+     */
+    @Override
+    public final long l(PlaceInfo entity) {
+        // A property id of 0 marks a slot that carries no value.
+        int objectPropertyFlag_code = entity.code != null ? codeOffset : 0;
+        int objectPropertyFlag_name = entity.name != null ? nameOffset : 0;
+        
+        long pkVal = entity.id;
+        long rowId = collect313311(p, pkVal, 3,
+                objectPropertyFlag_code, entity.code, objectPropertyFlag_name, entity.name, 0, null, 0, null,
+                0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        // Copied back so the next write of this object passes the same id as pkVal.
+        entity.id = rowId;
+
+        return rowId;
+    }
+}

@@ -1,0 +1,68 @@
+package net.cymero.taiwan.qrcode.entity;
+
+import io.objectbox.d_2;
+import io.objectbox.i;
+
+/** Entity metadata for {@link PlaceInfo}. */
+public final class PlaceInfoEntityInfo implements d_2<PlaceInfo> {
+
+    public static final Class<PlaceInfo> entityClass = PlaceInfo.class;
+
+    public static final io.objectbox.k.a_2<PlaceInfo> __CURSOR_FACTORY = new PlaceInfoCursor.PlaceInfoCursorFactory();
+
+    static final PlaceInfoIdGetter __ID_GETTER = new PlaceInfoIdGetter();
+
+    /**
+     * Must be created before the properties below, which take it as their owner; declared after
+     * them they would receive null.
+     */
+    public static final PlaceInfoEntityInfo entityInfo = new PlaceInfoEntityInfo();
+
+    /**
+     * The 0 and 1 match this property's position in allProperties and its id in ModelBuilder; keep
+     * all three in step.
+     */
+    public final static i<PlaceInfo> id =
+            new i<>(entityInfo, 0, 1, long.class, "id", true, "id");
+
+    public final static i<PlaceInfo> code =
+            new i<>(entityInfo, 1, 2, String.class, "code");
+
+    public final static i<PlaceInfo> name =
+            new i<>(entityInfo, 2, 3, String.class, "name");
+
+    @SuppressWarnings("unchecked")
+    public final static i<PlaceInfo>[] allProperties = new i[]{id, code, name};
+    
+    public final static i<PlaceInfo> primaryKey = id;
+
+    @Override
+    public i<PlaceInfo>[] H() {
+        return allProperties;
+    }
+
+    @Override
+    public Class<PlaceInfo> I() {
+        return entityClass;
+    }
+
+    @Override
+    public io.objectbox.k.a_2<PlaceInfo> v() {
+        return __CURSOR_FACTORY;
+    }
+
+    @Override
+    public io.objectbox.k.b_2<PlaceInfo> z() {
+        return __ID_GETTER;
+    }
+
+    /**
+     * Matches the name given to this entity in ModelBuilder.
+     */
+    @Override
+    public String k() {
+        return "PlaceInfo";
+    }
+
+    static final class PlaceInfoIdGetter implements io.objectbox.k.b_2<PlaceInfo> {}
+}
