@@ -1,0 +1,19 @@
+// Stand-in for the object store library: one property of an entity.
+package io.objectbox;
+
+public class i<T> {
+    /** The property's id in the model. */
+    public final int o;
+    final String name;
+    final boolean isId;
+
+    public i(d_2<T> entity, int ordinal, int id, Class<?> type, String name) {
+        this(entity, ordinal, id, type, name, false, name);
+    }
+
+    public i(d_2<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
+        this.o = id;
+        this.name = name;
+        this.isId = isId;
+    }
+}
