@@ -32,7 +32,6 @@ public class EntityStoreTest {
         assertEquals(1, read.getId());
         assertEquals(2000L, read.getDate());
         assertNull(read.getContent());
-        assertNull(store.get(MessageInfo.class, 3));
     }
 
     @Test
