@@ -20,9 +20,9 @@ public class BoxStore {
     static final List<Table> TABLES = new ArrayList<>();
 
     private final Map<String, Integer> handles = new HashMap<>();
-    private final Map<Class<?>, d_2<?>> entityInfos = new HashMap<>();
+    private final Map<Class<?>, EntityInfo<?>> entityInfos = new HashMap<>();
 
-    BoxStore(byte[] model, List<d_2<?>> infos) {
+    BoxStore(byte[] model, List<EntityInfo<?>> infos) {
         for (String entity : new String(model, StandardCharsets.UTF_8).split("\n")) {
             String[] parts = entity.split(" ");
             Table table = new Table();
@@ -32,27 +32,27 @@ public class BoxStore {
             handles.put(parts[0], TABLES.size());
             TABLES.add(table);
         }
-        for (d_2<?> info : infos) {
-            entityInfos.put(info.I(), info);
+        for (EntityInfo<?> info : infos) {
+            entityInfos.put(info.getEntityClass(), info);
         }
     }
 
     /** Writes the entity through its own cursor and returns its id. */
     @SuppressWarnings("unchecked")
     public long put(Object entity) {
-        d_2<Object> info = (d_2<Object>) entityInfos.get(entity.getClass());
-        return info.v().a(new Transaction(), handles.get(info.k()), this).l(entity);
+        EntityInfo<Object> info = (EntityInfo<Object>) entityInfos.get(entity.getClass());
+        return info.getCursorFactory().a(new Transaction(), handles.get(info.getEntityName()), this).l(entity);
     }
 
     /** Returns a new object with the values stored under the id, or null where no row has it. */
     public <T> T get(Class<T> type, long id) throws ReflectiveOperationException {
-        d_2<?> info = entityInfos.get(type);
-        Map<Integer, Object> row = TABLES.get(handles.get(info.k())).rows.get(id);
+        EntityInfo<?> info = entityInfos.get(type);
+        Map<Integer, Object> row = TABLES.get(handles.get(info.getEntityName())).rows.get(id);
         if (row == null) {
             return null;
         }
         T entity = type.getConstructor().newInstance();
-        for (i<?> property : info.H()) {
+        for (i<?> property : info.getAllProperties()) {
             type.getField(property.name).set(entity, property.isId ? id : row.get(property.o));
         }
         return entity;

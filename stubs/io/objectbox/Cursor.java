@@ -8,7 +8,7 @@ public abstract class Cursor<T> {
     /** The handle of the table this cursor writes to. */
     protected final long p;
 
-    protected Cursor(Transaction tx, long cursor, d_2<T> entityInfo, BoxStore store) {
+    protected Cursor(Transaction tx, long cursor, EntityInfo<T> entityInfo, BoxStore store) {
         this.p = cursor;
     }
 

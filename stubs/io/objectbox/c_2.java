@@ -6,13 +6,13 @@ import java.util.List;
 
 public class c_2 {
     private final byte[] model;
-    private final List<d_2<?>> entityInfos = new ArrayList<>();
+    private final List<EntityInfo<?>> entityInfos = new ArrayList<>();
 
     public c_2(byte[] model) {
         this.model = model;
     }
 
-    public void f(d_2<?> entityInfo) {
+    public void f(EntityInfo<?> entityInfo) {
         entityInfos.add(entityInfo);
     }
 

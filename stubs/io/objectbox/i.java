@@ -7,11 +7,11 @@ public class i<T> {
     final String name;
     final boolean isId;
 
-    public i(d_2<T> entity, int ordinal, int id, Class<?> type, String name) {
+    public i(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name) {
         this(entity, ordinal, id, type, name, false, name);
     }
 
-    public i(d_2<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
+    public i(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
         this.o = id;
         this.name = name;
         this.isId = isId;

@@ -1,10 +1,10 @@
 package net.cymero.taiwan.qrcode.entity;
 
-import io.objectbox.d_2;
+import io.objectbox.EntityInfo;
 import io.objectbox.i;
 
 /** Entity metadata for {@link MessageInfo}. */
-public final class MessageInfoEntityInfo implements d_2<MessageInfo> {
+public final class MessageInfoEntityInfo implements EntityInfo<MessageInfo> {
 
     public static final Class<MessageInfo> entityClass = MessageInfo.class;
 
@@ -37,22 +37,22 @@ public final class MessageInfoEntityInfo implements d_2<MessageInfo> {
     public final static i<MessageInfo> primaryKey = id;
 
     @Override
-    public i<MessageInfo>[] H() {
+    public i<MessageInfo>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<MessageInfo> I() {
+    public Class<MessageInfo> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public io.objectbox.k.a_2<MessageInfo> v() {
+    public io.objectbox.k.a_2<MessageInfo> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.k.b_2<MessageInfo> z() {
+    public io.objectbox.k.b_2<MessageInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -60,7 +60,7 @@ public final class MessageInfoEntityInfo implements d_2<MessageInfo> {
      * Matches the name given to this entity in ModelBuilder.
      */
     @Override
-    public String k() {
+    public String getEntityName() {
         return "MessageInfo";
     }
 

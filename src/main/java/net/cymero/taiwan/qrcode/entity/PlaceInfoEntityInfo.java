@@ -1,10 +1,10 @@
 package net.cymero.taiwan.qrcode.entity;
 
-import io.objectbox.d_2;
+import io.objectbox.EntityInfo;
 import io.objectbox.i;
 
 /** Entity metadata for {@link PlaceInfo}. */
-public final class PlaceInfoEntityInfo implements d_2<PlaceInfo> {
+public final class PlaceInfoEntityInfo implements EntityInfo<PlaceInfo> {
 
     public static final Class<PlaceInfo> entityClass = PlaceInfo.class;
 
@@ -37,22 +37,22 @@ public final class PlaceInfoEntityInfo implements d_2<PlaceInfo> {
     public final static i<PlaceInfo> primaryKey = id;
 
     @Override
-    public i<PlaceInfo>[] H() {
+    public i<PlaceInfo>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<PlaceInfo> I() {
+    public Class<PlaceInfo> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public io.objectbox.k.a_2<PlaceInfo> v() {
+    public io.objectbox.k.a_2<PlaceInfo> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.k.b_2<PlaceInfo> z() {
+    public io.objectbox.k.b_2<PlaceInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -60,7 +60,7 @@ public final class PlaceInfoEntityInfo implements d_2<PlaceInfo> {
      * Matches the name given to this entity in ModelBuilder.
      */
     @Override
-    public String k() {
+    public String getEntityName() {
         return "PlaceInfo";
     }
 
