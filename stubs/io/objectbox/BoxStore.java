@@ -52,8 +52,8 @@ public class BoxStore {
             return null;
         }
         T entity = type.getConstructor().newInstance();
-        for (i<?> property : info.getAllProperties()) {
-            type.getField(property.name).set(entity, property.isId ? id : row.get(property.o));
+        for (Property<?> property : info.getAllProperties()) {
+            type.getField(property.name).set(entity, property.isId ? id : row.get(property.id));
         }
         return entity;
     }

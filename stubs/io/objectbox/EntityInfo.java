@@ -2,7 +2,7 @@
 package io.objectbox;
 
 public interface EntityInfo<T> {
-    i<T>[] getAllProperties();
+    Property<T>[] getAllProperties();
 
     Class<T> getEntityClass();
 

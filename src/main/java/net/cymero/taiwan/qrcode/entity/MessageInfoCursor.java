@@ -21,8 +21,8 @@ public final class MessageInfoCursor extends Cursor<MessageInfo> {
     private static final MessageInfoEntityInfo.MessageInfoIdGetter idGetter = MessageInfoEntityInfo.__ID_GETTER;
 
     // Property ids used when writing the object.
-    private final static int dateOffset = MessageInfoEntityInfo.date.o;
-    private final static int contentOffset = MessageInfoEntityInfo.content.o;
+    private final static int dateOffset = MessageInfoEntityInfo.date.id;
+    private final static int contentOffset = MessageInfoEntityInfo.content.id;
 
     public MessageInfoCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
         super(tx, cursor, MessageInfoEntityInfo.entityInfo, boxStoreForEntities);

@@ -1,7 +1,7 @@
 package net.cymero.taiwan.qrcode.entity;
 
 import io.objectbox.EntityInfo;
-import io.objectbox.i;
+import io.objectbox.Property;
 
 /** Entity metadata for {@link MessageInfo}. */
 public final class MessageInfoEntityInfo implements EntityInfo<MessageInfo> {
@@ -22,22 +22,22 @@ public final class MessageInfoEntityInfo implements EntityInfo<MessageInfo> {
      * The 0 and 1 match this property's position in allProperties and its id in ModelBuilder; keep
      * all three in step.
      */
-    public final static i<MessageInfo> id =
-            new i<>(entityInfo, 0, 1, long.class, "id", true, "id");
+    public final static Property<MessageInfo> id =
+            new Property<>(entityInfo, 0, 1, long.class, "id", true, "id");
 
-    public final static i<MessageInfo> date =
-            new i<>(entityInfo, 1, 2, long.class, "date");
+    public final static Property<MessageInfo> date =
+            new Property<>(entityInfo, 1, 2, long.class, "date");
 
-    public final static i<MessageInfo> content =
-            new i<>(entityInfo, 2, 3, String.class, "content");
+    public final static Property<MessageInfo> content =
+            new Property<>(entityInfo, 2, 3, String.class, "content");
 
     @SuppressWarnings("unchecked")
-    public final static i<MessageInfo>[] allProperties = new i[]{id, date, content};
+    public final static Property<MessageInfo>[] allProperties = new Property[]{id, date, content};
     
-    public final static i<MessageInfo> primaryKey = id;
+    public final static Property<MessageInfo> primaryKey = id;
 
     @Override
-    public i<MessageInfo>[] getAllProperties() {
+    public Property<MessageInfo>[] getAllProperties() {
         return allProperties;
     }
 

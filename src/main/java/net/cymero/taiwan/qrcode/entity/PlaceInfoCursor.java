@@ -21,8 +21,8 @@ public final class PlaceInfoCursor extends Cursor<PlaceInfo> {
     private static final PlaceInfoEntityInfo.PlaceInfoIdGetter idGetter = PlaceInfoEntityInfo.__ID_GETTER;
 
     // Property ids used when writing the object.
-    private final static int codeOffset = PlaceInfoEntityInfo.code.o;
-    private final static int nameOffset = PlaceInfoEntityInfo.name.o;
+    private final static int codeOffset = PlaceInfoEntityInfo.code.id;
+    private final static int nameOffset = PlaceInfoEntityInfo.name.id;
 
     public PlaceInfoCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
         super(tx, cursor, PlaceInfoEntityInfo.entityInfo, boxStoreForEntities);

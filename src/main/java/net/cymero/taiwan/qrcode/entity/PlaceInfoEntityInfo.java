@@ -1,7 +1,7 @@
 package net.cymero.taiwan.qrcode.entity;
 
 import io.objectbox.EntityInfo;
-import io.objectbox.i;
+import io.objectbox.Property;
 
 /** Entity metadata for {@link PlaceInfo}. */
 public final class PlaceInfoEntityInfo implements EntityInfo<PlaceInfo> {
@@ -22,22 +22,22 @@ public final class PlaceInfoEntityInfo implements EntityInfo<PlaceInfo> {
      * The 0 and 1 match this property's position in allProperties and its id in ModelBuilder; keep
      * all three in step.
      */
-    public final static i<PlaceInfo> id =
-            new i<>(entityInfo, 0, 1, long.class, "id", true, "id");
+    public final static Property<PlaceInfo> id =
+            new Property<>(entityInfo, 0, 1, long.class, "id", true, "id");
 
-    public final static i<PlaceInfo> code =
-            new i<>(entityInfo, 1, 2, String.class, "code");
+    public final static Property<PlaceInfo> code =
+            new Property<>(entityInfo, 1, 2, String.class, "code");
 
-    public final static i<PlaceInfo> name =
-            new i<>(entityInfo, 2, 3, String.class, "name");
+    public final static Property<PlaceInfo> name =
+            new Property<>(entityInfo, 2, 3, String.class, "name");
 
     @SuppressWarnings("unchecked")
-    public final static i<PlaceInfo>[] allProperties = new i[]{id, code, name};
+    public final static Property<PlaceInfo>[] allProperties = new Property[]{id, code, name};
     
-    public final static i<PlaceInfo> primaryKey = id;
+    public final static Property<PlaceInfo> primaryKey = id;
 
     @Override
-    public i<PlaceInfo>[] getAllProperties() {
+    public Property<PlaceInfo>[] getAllProperties() {
         return allProperties;
     }
 

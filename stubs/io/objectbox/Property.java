@@ -1,18 +1,18 @@
 // Stand-in for the object store library: one property of an entity.
 package io.objectbox;
 
-public class i<T> {
+public class Property<T> {
     /** The property's id in the model. */
-    public final int o;
+    public final int id;
     final String name;
     final boolean isId;
 
-    public i(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name) {
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name) {
         this(entity, ordinal, id, type, name, false, name);
     }
 
-    public i(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
-        this.o = id;
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
+        this.id = id;
         this.name = name;
         this.isId = isId;
     }
