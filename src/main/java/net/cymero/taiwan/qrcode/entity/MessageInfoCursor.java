@@ -21,8 +21,8 @@ public final class MessageInfoCursor extends Cursor<MessageInfo> {
     private static final MessageInfoEntityInfo.MessageInfoIdGetter idGetter = MessageInfoEntityInfo.__ID_GETTER;
 
     // Property ids used when writing the object.
-    private final static int dateOffset = MessageInfoEntityInfo.date.id;
-    private final static int contentOffset = MessageInfoEntityInfo.content.id;
+    private final static int datePropertyId = MessageInfoEntityInfo.date.id;
+    private final static int contentPropertyId = MessageInfoEntityInfo.content.id;
 
     public MessageInfoCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
         super(tx, cursor, MessageInfoEntityInfo.entityInfo, boxStoreForEntities);
@@ -35,12 +35,12 @@ public final class MessageInfoCursor extends Cursor<MessageInfo> {
     @Override
     public final long l(MessageInfo entity) {
         // A property id of 0 marks a slot that carries no value.
-        int objectPropertyFlag_content = entity.content != null ? contentOffset : 0;
+        int objectPropertyFlag_content = entity.content != null ? contentPropertyId : 0;
         
         long pkVal = entity.id;
         long rowId = collect313311(p, pkVal, 3,
                 objectPropertyFlag_content, entity.content, 0, null, 0, null, 0, null,
-                dateOffset, entity.date, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                datePropertyId, entity.date, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The returned id replaces the entity's own, so the next write of this object passes it as
         // pkVal.
         entity.id = rowId;

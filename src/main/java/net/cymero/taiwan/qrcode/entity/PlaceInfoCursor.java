@@ -21,8 +21,8 @@ public final class PlaceInfoCursor extends Cursor<PlaceInfo> {
     private static final PlaceInfoEntityInfo.PlaceInfoIdGetter idGetter = PlaceInfoEntityInfo.__ID_GETTER;
 
     // Property ids used when writing the object.
-    private final static int codeOffset = PlaceInfoEntityInfo.code.id;
-    private final static int nameOffset = PlaceInfoEntityInfo.name.id;
+    private final static int codePropertyId = PlaceInfoEntityInfo.code.id;
+    private final static int namePropertyId = PlaceInfoEntityInfo.name.id;
 
     public PlaceInfoCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
         super(tx, cursor, PlaceInfoEntityInfo.entityInfo, boxStoreForEntities);
@@ -34,8 +34,8 @@ public final class PlaceInfoCursor extends Cursor<PlaceInfo> {
     @Override
     public final long l(PlaceInfo entity) {
         // A property id of 0 marks a slot that carries no value.
-        int objectPropertyFlag_code = entity.code != null ? codeOffset : 0;
-        int objectPropertyFlag_name = entity.name != null ? nameOffset : 0;
+        int objectPropertyFlag_code = entity.code != null ? codePropertyId : 0;
+        int objectPropertyFlag_name = entity.name != null ? namePropertyId : 0;
         
         long pkVal = entity.id;
         long rowId = collect313311(p, pkVal, 3,
