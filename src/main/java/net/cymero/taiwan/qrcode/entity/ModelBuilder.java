@@ -35,11 +35,11 @@ public class ModelBuilder {
         placeEntity.entityDone();
     }
 
-    public static io.objectbox.c_2 createModel() {
+    public static io.objectbox.BoxStoreBuilder createModel() {
         // Each entity defined in buildModelBytes has its entity info added here.
-        io.objectbox.c_2 model = new io.objectbox.c_2(buildModelBytes());
-        model.f(MessageInfoEntityInfo.entityInfo);
-        model.f(PlaceInfoEntityInfo.entityInfo);
+        io.objectbox.BoxStoreBuilder model = new io.objectbox.BoxStoreBuilder(buildModelBytes());
+        model.entity(MessageInfoEntityInfo.entityInfo);
+        model.entity(PlaceInfoEntityInfo.entityInfo);
         return model;
     }
 

@@ -4,15 +4,15 @@ package io.objectbox;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class BoxStoreBuilder {
     private final byte[] model;
     private final List<EntityInfo<?>> entityInfos = new ArrayList<>();
 
-    public c_2(byte[] model) {
+    public BoxStoreBuilder(byte[] model) {
         this.model = model;
     }
 
-    public void f(EntityInfo<?> entityInfo) {
+    public void entity(EntityInfo<?> entityInfo) {
         entityInfos.add(entityInfo);
     }
 
