@@ -6,9 +6,9 @@ public interface EntityInfo<T> {
 
     Class<T> getEntityClass();
 
-    io.objectbox.k.a_2<T> getCursorFactory();
+    io.objectbox.internal.CursorFactory<T> getCursorFactory();
 
-    io.objectbox.k.b_2<T> getIdGetter();
+    io.objectbox.internal.IdGetter<T> getIdGetter();
 
     String getEntityName();
 }

@@ -11,9 +11,9 @@ public final class MessageInfoCursor extends Cursor<MessageInfo> {
     /**
      * Builds a cursor for each transaction and native cursor handle it is given.
      */
-    static final class MessageInfoCursorFactory implements io.objectbox.k.a_2<MessageInfo> {
+    static final class MessageInfoCursorFactory implements io.objectbox.internal.CursorFactory<MessageInfo> {
         @Override
-        public Cursor<MessageInfo> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MessageInfo> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MessageInfoCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

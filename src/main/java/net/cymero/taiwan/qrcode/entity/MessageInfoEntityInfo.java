@@ -8,7 +8,7 @@ public final class MessageInfoEntityInfo implements EntityInfo<MessageInfo> {
 
     public static final Class<MessageInfo> entityClass = MessageInfo.class;
 
-    public static final io.objectbox.k.a_2<MessageInfo> __CURSOR_FACTORY = new MessageInfoCursor.MessageInfoCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<MessageInfo> __CURSOR_FACTORY = new MessageInfoCursor.MessageInfoCursorFactory();
 
     static final MessageInfoIdGetter __ID_GETTER = new MessageInfoIdGetter();
 
@@ -47,12 +47,12 @@ public final class MessageInfoEntityInfo implements EntityInfo<MessageInfo> {
     }
 
     @Override
-    public io.objectbox.k.a_2<MessageInfo> getCursorFactory() {
+    public io.objectbox.internal.CursorFactory<MessageInfo> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.k.b_2<MessageInfo> getIdGetter() {
+    public io.objectbox.internal.IdGetter<MessageInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -64,5 +64,5 @@ public final class MessageInfoEntityInfo implements EntityInfo<MessageInfo> {
         return "MessageInfo";
     }
 
-    static final class MessageInfoIdGetter implements io.objectbox.k.b_2<MessageInfo> {}
+    static final class MessageInfoIdGetter implements io.objectbox.internal.IdGetter<MessageInfo> {}
 }

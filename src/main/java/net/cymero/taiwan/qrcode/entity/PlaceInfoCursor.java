@@ -11,9 +11,9 @@ public final class PlaceInfoCursor extends Cursor<PlaceInfo> {
     /**
      * Builds a cursor for each transaction and native cursor handle it is given.
      */
-    static final class PlaceInfoCursorFactory implements io.objectbox.k.a_2<PlaceInfo> {
+    static final class PlaceInfoCursorFactory implements io.objectbox.internal.CursorFactory<PlaceInfo> {
         @Override
-        public Cursor<PlaceInfo> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<PlaceInfo> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new PlaceInfoCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -8,7 +8,7 @@ public final class PlaceInfoEntityInfo implements EntityInfo<PlaceInfo> {
 
     public static final Class<PlaceInfo> entityClass = PlaceInfo.class;
 
-    public static final io.objectbox.k.a_2<PlaceInfo> __CURSOR_FACTORY = new PlaceInfoCursor.PlaceInfoCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<PlaceInfo> __CURSOR_FACTORY = new PlaceInfoCursor.PlaceInfoCursorFactory();
 
     static final PlaceInfoIdGetter __ID_GETTER = new PlaceInfoIdGetter();
 
@@ -47,12 +47,12 @@ public final class PlaceInfoEntityInfo implements EntityInfo<PlaceInfo> {
     }
 
     @Override
-    public io.objectbox.k.a_2<PlaceInfo> getCursorFactory() {
+    public io.objectbox.internal.CursorFactory<PlaceInfo> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.k.b_2<PlaceInfo> getIdGetter() {
+    public io.objectbox.internal.IdGetter<PlaceInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -64,5 +64,5 @@ public final class PlaceInfoEntityInfo implements EntityInfo<PlaceInfo> {
         return "PlaceInfo";
     }
 
-    static final class PlaceInfoIdGetter implements io.objectbox.k.b_2<PlaceInfo> {}
+    static final class PlaceInfoIdGetter implements io.objectbox.internal.IdGetter<PlaceInfo> {}
 }

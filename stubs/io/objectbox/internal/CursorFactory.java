@@ -1,10 +1,10 @@
 // Stand-in for the object store library: makes an entity's cursor.
-package io.objectbox.k;
+package io.objectbox.internal;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-public interface a_2<T> {
-    Cursor<T> a(Transaction tx, long cursorHandle, BoxStore store);
+public interface CursorFactory<T> {
+    Cursor<T> createCursor(Transaction tx, long cursorHandle, BoxStore store);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the object store library: an entity's id getter.
-package io.objectbox.k;
+package io.objectbox.internal;
 
-public interface b_2<T> {
+public interface IdGetter<T> {
 }
