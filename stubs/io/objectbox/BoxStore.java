@@ -41,7 +41,7 @@ public class BoxStore {
     @SuppressWarnings("unchecked")
     public long put(Object entity) {
         EntityInfo<Object> info = (EntityInfo<Object>) entityInfos.get(entity.getClass());
-        return info.getCursorFactory().createCursor(new Transaction(), handles.get(info.getEntityName()), this).l(entity);
+        return info.getCursorFactory().createCursor(new Transaction(), handles.get(info.getEntityName()), this).put(entity);
     }
 
     /** Returns a new object with the values stored under the id, or null where no row has it. */

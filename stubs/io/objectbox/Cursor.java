@@ -6,13 +6,13 @@ import java.util.Map;
 
 public abstract class Cursor<T> {
     /** The handle of the table this cursor writes to. */
-    protected final long p;
+    protected final long cursor;
 
     protected Cursor(Transaction tx, long cursor, EntityInfo<T> entityInfo, BoxStore store) {
-        this.p = cursor;
+        this.cursor = cursor;
     }
 
-    public abstract long l(T entity);
+    public abstract long put(T entity);
 
     /** Writes each value whose property id is not 0 under the key, or under a new id where it is 0. */
     protected static long collect313311(long cursor, long key, int flags,

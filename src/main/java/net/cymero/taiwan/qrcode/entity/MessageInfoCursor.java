@@ -33,12 +33,12 @@ public final class MessageInfoCursor extends Cursor<MessageInfo> {
      * primitive and is always written.
      */
     @Override
-    public final long l(MessageInfo entity) {
+    public final long put(MessageInfo entity) {
         // A property id of 0 marks a slot that carries no value.
         int objectPropertyFlag_content = entity.content != null ? contentPropertyId : 0;
         
         long pkVal = entity.id;
-        long rowId = collect313311(p, pkVal, 3,
+        long rowId = collect313311(cursor, pkVal, 3,
                 objectPropertyFlag_content, entity.content, 0, null, 0, null, 0, null,
                 datePropertyId, entity.date, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The returned id replaces the entity's own, so the next write of this object passes it as

@@ -32,13 +32,13 @@ public final class PlaceInfoCursor extends Cursor<PlaceInfo> {
      * Writes code and name, each only when it is not null, and returns the stored row id.
      */
     @Override
-    public final long l(PlaceInfo entity) {
+    public final long put(PlaceInfo entity) {
         // A property id of 0 marks a slot that carries no value.
         int objectPropertyFlag_code = entity.code != null ? codePropertyId : 0;
         int objectPropertyFlag_name = entity.name != null ? namePropertyId : 0;
         
         long pkVal = entity.id;
-        long rowId = collect313311(p, pkVal, 3,
+        long rowId = collect313311(cursor, pkVal, 3,
                 objectPropertyFlag_code, entity.code, objectPropertyFlag_name, entity.name, 0, null, 0, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // Copied back so the next write of this object passes the same id as pkVal.
