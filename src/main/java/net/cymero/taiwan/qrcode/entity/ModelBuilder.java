@@ -6,8 +6,8 @@ public class ModelBuilder {
 
     private static void defineMessageInfo(io.objectbox.ModelBuilder modelBuilder) {
         EntityBuilder messageEntity = modelBuilder.entity("MessageInfo");
-        // The lastPropertyId call repeats the id and long of the last property, content; update it
-        // when a property is added.
+        // The lastPropertyId call repeats the id and long of the last property, content; update it when a
+        // property is added.
         messageEntity.id(1, 5096434058542501855L).lastPropertyId(3, 7068686536324860662L);
         messageEntity.flags(1);
         messageEntity.property("id", 6)
